@@ -1,0 +1,13 @@
+package syritor.pixelforgefoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedKebabSkewerItem extends Item {
+	public CookedKebabSkewerItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder()
+				.nutrition(8)
+				.saturationModifier(0.8f)
+				.build()));
+	}
+}

@@ -1,0 +1,13 @@
+package syritor.pixelforgefoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RiceItem extends Item {
+	public RiceItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder()
+				.nutrition(2)
+				.saturationModifier(0.3f)
+				.build()));
+	}
+}
